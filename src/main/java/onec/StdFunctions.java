@@ -1,0 +1,8 @@
+package onec;
+
+/**
+ * Holds no members.
+ */
+public class StdFunctions 
+{
+}
