@@ -14,7 +14,8 @@ import java.util.function.Supplier;
 public class Server
 {
    private static final Map<String, Supplier<ComObject>> classes = Map.of(
-      FontObject.CLSID, FontObject::new);
+      FontObject.CLSID, FontObject::new,
+      PictureObject.CLSID, PictureObject::new);
    private static final Map<String, ComObject> running = new HashMap<>();
 
    public static synchronized ComObject create(String clsid) throws AutomationException
