@@ -63,7 +63,7 @@ class FontTest
       font.addRefHfont(handle);
       font.releaseHfont(handle);
       assertThrows(AutomationException.class, () -> font.releaseHfont(handle));
-      assertThrows(AutomationException.class, () -> font.addRefHfont(handle + 1));
+      assertThrows(AutomationException.class, () -> font.releaseHfont(handle + 1));
 
       font.setName("Verdana");
       IFont[] copy = new IFont[1];
