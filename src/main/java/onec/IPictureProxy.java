@@ -94,7 +94,7 @@ public class IPictureProxy extends Dispatch implements IPicture, Serializable{
 				new Param[]{
 					new Param("hdcIn", 22, 2, 8, null, null),
 					new Param("phdcOut", 16406, 4, 8, null, null),
-					new Param("phbmpOut", 22, 4, 8, null, null),
+					new Param("phbmpOut", 16406, 4, 8, null, null),
 					new Param("", 24, 0, 8, null, null)
 				}
 			),

@@ -98,19 +98,25 @@ public class Dispatch
       Param[] ps = desc.members[index].params;
       List<Object> args = new ArrayList<>();
       for (int i = 0; i < ps.length; i++)
-         if (ps[i].flags == 4 || ps[i].flags == 20)
+         if (byReference(ps[i]))
             args.add(new Object[1]);
          else if (ps[i].flags != 0)
             args.add(behind(params[i]));
       object().vtbl(name, args.toArray());
       for (int i = 0; i < args.size(); i++)
-         if (ps[i].flags == 4 || ps[i].flags == 20)
+         if (byReference(ps[i]))
          {
             Object value = ((Object[]) args.get(i))[0];
             if (ps[i].proxyClass != null && value != null)
                value = construct(ps[i].proxyClass, value);
             Array.set(params[i], 0, value);
          }
+   }
+
+   /** The return value, or an out value whose type is by reference (0x4000), comes back. */
+   private static boolean byReference(Param p)
+   {
+      return p.flags == 20 || p.flags == 4 && (p.vt & 0x4000) != 0;
    }
 
    private static Object construct(Class proxyClass, Object value) throws IOException

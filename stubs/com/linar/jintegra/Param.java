@@ -3,7 +3,7 @@ package com.linar.jintegra;
 
 /**
  * One parameter of a registered member, or one field of a registered struct.
- * Flags: 2 input, 4 out value, 20 return value; 0 with vt 24 is the call's own result holder.
+ * Flags: 2 input, 4 out value (by reference when vt has 0x4000), 20 return value; 0 with vt 24 is the call's own result holder.
  */
 public class Param
 {
