@@ -32,31 +32,22 @@ public class IEnumVARIANTProxy extends Dispatch implements IEnumVARIANT, Seriali
 	public static final Class targetClass;
 
 	static final int xxDummy = 0;
-	static Class classIEnumVARIANT;
-	static Class classIEnumVARIANTProxy;
-	static Class classObject;
-	static Class arrayIntClass;
-	static Class arrayIEnumVARIANTClass;
 
-	/**
-	 * Each cached Class field is filled on first use and reused afterwards. A missing class ends
-	 * class loading with NoClassDefFoundError rather than a checked exception.
-	 */
 	static 
 	{
 		// java.lang.Class that this proxy implements.
-		targetClass = classIEnumVARIANT == null ? (classIEnumVARIANT = classForName("onec.IEnumVARIANT")) : classIEnumVARIANT;
+		targetClass = IEnumVARIANT.class;
 
 		// Register the interface descriptions.
-		InterfaceDesc.add("00020404-0000-0000-c000-000000000046", classIEnumVARIANTProxy == null ? (classIEnumVARIANTProxy = classForName("onec.IEnumVARIANTProxy")) : classIEnumVARIANTProxy, null, 3, new MemberDesc[]{
+		InterfaceDesc.add("00020404-0000-0000-c000-000000000046", IEnumVARIANTProxy.class, null, 3, new MemberDesc[]{
 
-						new MemberDesc("next", new Class[]{int.class, classObject == null ? (classObject = classForName("java.lang.Object")) : classObject, arrayIntClass == null ? (arrayIntClass = classForName("[I")) : arrayIntClass}, new Param[]{new Param("celt", 19, 2, 8, null, null), new Param("rgvar", 16396	/*Containing VARIANT*/	, 2, 8, null, null), new Param("pceltFetched", 16403	/*Containing u4*/	, 4, 8, null, null), new Param("", 24, 0, 8, null, null)}),
+						new MemberDesc("next", new Class[]{int.class, Object.class, int[].class}, new Param[]{new Param("celt", 19, 2, 8, null, null), new Param("rgvar", 16396	/*Containing VARIANT*/	, 2, 8, null, null), new Param("pceltFetched", 16403	/*Containing u4*/	, 4, 8, null, null), new Param("", 24, 0, 8, null, null)}),
 
 						new MemberDesc("skip", new Class[]{int.class}, new Param[]{new Param("celt", 19, 2, 8, null, null), new Param("", 24, 0, 8, null, null)}),
 
 						new MemberDesc("reset", new Class[]{}, new Param[]{new Param("", 24, 0, 8, null, null)}),
 
-						new MemberDesc("zz_clone", new Class[]{arrayIEnumVARIANTClass == null ? (arrayIEnumVARIANTClass = classForName("[Lonec.IEnumVARIANT;")) : arrayIEnumVARIANTClass}, new Param[]{new Param("ppenum", 16413	/*Containing UserDefined*/	, 4, 3, "00020404-0000-0000-c000-000000000046", classIEnumVARIANTProxy == null ? (classIEnumVARIANTProxy = classForName("onec.IEnumVARIANTProxy")) : classIEnumVARIANTProxy), new Param("", 24, 0, 8, null, null)})
+						new MemberDesc("zz_clone", new Class[]{IEnumVARIANT[].class}, new Param[]{new Param("ppenum", 16413	/*Containing UserDefined*/	, 4, 3, "00020404-0000-0000-c000-000000000046", IEnumVARIANTProxy.class), new Param("", 24, 0, 8, null, null)})
 
 		});
 
@@ -194,20 +185,5 @@ public class IEnumVARIANTProxy extends Dispatch implements IEnumVARIANT, Seriali
 		Object retVal_zz[]={null};
 		Object[] params={ ppArgZzClone, retVal_zz };
 		vtblInvoke("zz_clone",6,params);
-	}
-	/**
-	 * Turns the checked lookup failure into an Error so that static initialisers can call this
-	 * without a try block.
-	 */
-	static Class classForName(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch(ClassNotFoundException ex)
-		{
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
 	}
 }

@@ -27,22 +27,18 @@ public class IFontProxy extends Dispatch implements IFont, Serializable
 	public static final Class targetClass;
 
 	static final int xxDummy = 0;
-	static Class classIFont;
-	static Class classIFontProxy;
-	static Class classString;
-	static Class arrayIFontClass;
 
 	static 
 	{
 		// java.lang.Class that this proxy implements.
-		targetClass = classIFont == null ? (classIFont = classForName("onec.IFont")) : classIFont;
+		targetClass = IFont.class;
 
 		// Register the interface descriptions.
-		InterfaceDesc.add("bef6e002-a874-101a-8bba-00aa00300cab", classIFontProxy == null ? (classIFontProxy = classForName("onec.IFontProxy")) : classIFontProxy, null, 3, new MemberDesc[]{
+		InterfaceDesc.add("bef6e002-a874-101a-8bba-00aa00300cab", IFontProxy.class, null, 3, new MemberDesc[]{
 
 						new MemberDesc("getName", new Class[]{}, new Param[]{new Param("pname", 8, 20, 8, null, null)}),
 
-						new MemberDesc("setName", new Class[]{classString == null ? (classString = classForName("java.lang.String")) : classString}, new Param[]{new Param("pname", 8, 2, 8, null, null), new Param("", 24, 0, 8, null, null)}),
+						new MemberDesc("setName", new Class[]{String.class}, new Param[]{new Param("pname", 8, 2, 8, null, null), new Param("", 24, 0, 8, null, null)}),
 
 						new MemberDesc("getSize", new Class[]{}, new Param[]{new Param("psize", 6, 20, 8, null, null)}),
 
@@ -74,9 +70,9 @@ public class IFontProxy extends Dispatch implements IFont, Serializable
 
 						new MemberDesc("getHFont", new Class[]{}, new Param[]{new Param("phfont", 22, 20, 8, null, null)}),
 
-						new MemberDesc("zz_clone", new Class[]{arrayIFontClass == null ? (arrayIFontClass = classForName("[Lonec.IFont;")) : arrayIFontClass}, new Param[]{new Param("ppfont", 16413	/*Containing UserDefined*/	, 4, 3, "bef6e002-a874-101a-8bba-00aa00300cab", classIFontProxy == null ? (classIFontProxy = classForName("onec.IFontProxy")) : classIFontProxy), new Param("", 24, 0, 8, null, null)}),
+						new MemberDesc("zz_clone", new Class[]{IFont[].class}, new Param[]{new Param("ppfont", 16413	/*Containing UserDefined*/	, 4, 3, "bef6e002-a874-101a-8bba-00aa00300cab", IFontProxy.class), new Param("", 24, 0, 8, null, null)}),
 
-						new MemberDesc("isEqual", new Class[]{classIFont == null ? (classIFont = classForName("onec.IFont")) : classIFont}, new Param[]{new Param("pfontOther", 29, 2, 3, "bef6e002-a874-101a-8bba-00aa00300cab", classIFontProxy == null ? (classIFontProxy = classForName("onec.IFontProxy")) : classIFontProxy), new Param("", 24, 0, 8, null, null)}),
+						new MemberDesc("isEqual", new Class[]{IFont.class}, new Param[]{new Param("pfontOther", 29, 2, 3, "bef6e002-a874-101a-8bba-00aa00300cab", IFontProxy.class), new Param("", 24, 0, 8, null, null)}),
 
 						new MemberDesc("setRatio", new Class[]{int.class, int.class}, new Param[]{new Param("cyLogical", 3, 2, 8, null, null), new Param("cyHimetric", 3, 2, 8, null, null), new Param("", 24, 0, 8, null, null)}),
 
@@ -329,16 +325,5 @@ public class IFontProxy extends Dispatch implements IFont, Serializable
 		Object retVal_zz[]={null};
 		Object[] params={ new Integer( argHFont ), retVal_zz };
 		vtblInvoke("releaseHfont",24,params);
-	}
-	static Class classForName(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch(ClassNotFoundException ex)
-		{
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
 	}
 }

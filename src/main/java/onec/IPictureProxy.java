@@ -16,17 +16,14 @@ import java.net.UnknownHostException;
 public class IPictureProxy extends Dispatch implements IPicture, Serializable{
     public static final Class targetClass;
     static final int xxDummy = 0;
-    static Class iPictureClass;
-    static Class iPictureProxyClass;
-    static Class intArrayClass;
     static {
 		// The shared struct types must be registered before this interface description is added.
 		JIntegraInit.init();
 		// Static initialization
-		targetClass = iPictureClass  == null ? (iPictureClass = classForName("onec.IPicture")) : iPictureClass;
+		targetClass = IPicture.class;
 		// Member descriptors must stay in vtable order and match the vtblInvoke slot numbers
 		// below; the 3 is the first slot index after the three IUnknown methods.
-		InterfaceDesc.add(IID, iPictureProxyClass == null ? (iPictureProxyClass = classForName("onec.IPictureProxy")) : iPictureProxyClass, null, 3, new MemberDesc[]{
+		InterfaceDesc.add(IID, IPictureProxy.class, null, 3, new MemberDesc[]{
 			new MemberDesc("getHandle", new Class[]{
 			}, 
 				new Param[]{
@@ -89,7 +86,7 @@ public class IPictureProxy extends Dispatch implements IPicture, Serializable{
 				}
 			),
 			new MemberDesc("selectPicture", new Class[]{
-				int.class, intArrayClass == null ? (intArrayClass = classForName("[I")) : intArrayClass, intArrayClass == null ? (intArrayClass = classForName("[I")) : intArrayClass
+				int.class, int[].class, int[].class
 			}, 
 				new Param[]{
 					new Param("hdcIn", 22, 2, 8, null, null),
@@ -119,7 +116,7 @@ public class IPictureProxy extends Dispatch implements IPicture, Serializable{
 				}
 			),
 			new MemberDesc("saveAsFile", new Class[]{
-				int.class, boolean.class, intArrayClass == null ? (intArrayClass = classForName("[I")) : intArrayClass
+				int.class, boolean.class, int[].class
 			}, 
 				new Param[]{
 					new Param("pstm", 24, 2, 8, null, null),
@@ -322,22 +319,4 @@ public class IPictureProxy extends Dispatch implements IPicture, Serializable{
 	vtblInvoke("setHdc",17,p);
 	return ;
     }
-
-	/**
-	 * A missing class becomes NoClassDefFoundError, so a failure inside a static block stops class
-	 * loading rather than being returned.
-	 */
-	static Class classForName(String className)
-	{
-	    try
-	    {
-			return Class.forName(className);
-	    }
-	    catch (ClassNotFoundException e)
-	    {
-			throw new NoClassDefFoundError(e.getMessage());
-	    }
-	}
-	
-	
 }

@@ -14,15 +14,13 @@ import java.net.UnknownHostException;
 public class IUnknownProxy extends Dispatch implements IUnknown, Serializable{
     public static final Class targetClass;
     static final int xxDummy = 0;
-    static Class iUnknownClass;
-    static Class iUnknownProxyClass;
     static {
 		JIntegraInit.init();
 		// Static initialization
-		targetClass = iUnknownClass  == null ? (iUnknownClass = classForName("onec.IUnknown")) : iUnknownClass;
+		targetClass = IUnknown.class;
 		// Registered with zero methods and no member table, so this proxy only reaches a member
 		// through the by-name calls.
-		InterfaceDesc.add("00000000-0000-0000-c000-000000000046", iUnknownProxyClass == null ? (iUnknownProxyClass = classForName("onec.IUnknownProxy")) : iUnknownProxyClass, null, 0, null);
+		InterfaceDesc.add("00000000-0000-0000-c000-000000000046", IUnknownProxy.class, null, 0, null);
 	}
 	/**
 	 * Must report the same runtime version as IPictureProxy.
@@ -102,18 +100,4 @@ public class IUnknownProxy extends Dispatch implements IUnknown, Serializable{
 			throw new NoSuchMethodException("There is no method called "+name);
 		}
     }
-
-	static Class classForName(String className)
-	{
-	    try
-	    {
-			return Class.forName(className);
-	    }
-	    catch (ClassNotFoundException e)
-	    {
-			throw new NoClassDefFoundError(e.getMessage());
-	    }
-	}
-	
-	
 }

@@ -6,9 +6,6 @@ package onec;
 public class JIntegraInit
 {
     static boolean initialised = false;
-    static Class guidClass;
-    static Class dispParamsClass;
-    static Class excepInfoClass;
 
    	public static  void init() 
 	{
@@ -27,7 +24,7 @@ public class JIntegraInit
 		2,
 		0
 ,
-			guidClass == null ? (guidClass = classForName("onec.GUID")) : guidClass,
+			GUID.class,
 			new com.linar.jintegra.Param[] {
 				new com.linar.jintegra.Param("data1", 19, 0, null),
 				new com.linar.jintegra.Param("data2", 18, 0, null),
@@ -40,7 +37,7 @@ public class JIntegraInit
 		2,
 		0
 ,
-			dispParamsClass == null ? (dispParamsClass = classForName("onec.DISPPARAMS")) : dispParamsClass,
+			DISPPARAMS.class,
 			new com.linar.jintegra.Param[] {
 				new com.linar.jintegra.Param("rgvarg", 16396, 0, null),
 				new com.linar.jintegra.Param("rgdispidNamedArgs", 16387, 0, null),
@@ -53,7 +50,7 @@ public class JIntegraInit
 		2,
 		0
 ,
-			excepInfoClass == null ? (excepInfoClass = classForName("onec.EXCEPINFO")) : excepInfoClass,
+			EXCEPINFO.class,
 			new com.linar.jintegra.Param[] {
 				new com.linar.jintegra.Param("wCode", 18, 0, null),
 				new com.linar.jintegra.Param("wReserved", 18, 0, null),
@@ -75,17 +72,4 @@ public class JIntegraInit
 			throw new RuntimeException("" + t);
 		}
 	}
-
-	static Class classForName(String className)
-	{
-	    try
-	    {
-			return Class.forName(className);
-	    }
-	    catch (ClassNotFoundException e)
-	    {
-			throw new NoClassDefFoundError(e.getMessage());
-	    }
-	}
-
 }
