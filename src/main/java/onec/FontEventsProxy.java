@@ -127,7 +127,7 @@ public class FontEventsProxy extends Dispatch implements FontEvents, java.io.Ser
       com.linar.jintegra.Variant [] parameters = new com.linar.jintegra.Variant[0];
       // Flag 2 is a property get, with no arguments. An unknown name throws NoSuchFieldException
       // from the id lookup.
-      return ((Dispatch)this).invoke(name, super.getDispatchIdOfName(name), 2,parameters).getVARIANT();
+      return invoke(name, super.getDispatchIdOfName(name), 2,parameters).getVARIANT();
    }
    /**
     * Drop to the base class to get a property by its name, passing one argument (a missing argument if null).
@@ -144,7 +144,7 @@ public class FontEventsProxy extends Dispatch implements FontEvents, java.io.Ser
       // A null rhs is sent as an error variant (type 10) that marks the argument missing.
       // Otherwise it is wrapped as a VARIANT (type 12).
       parameters[0] = (rhs==null?(new com.linar.jintegra.Variant("rhs",10,0x80020004L)):(new com.linar.jintegra.Variant("rhs",12, rhs)));
-      return ((Dispatch)this).invoke(name, super.getDispatchIdOfName(name), 2,parameters).getVARIANT();
+      return invoke(name, super.getDispatchIdOfName(name), 2,parameters).getVARIANT();
    }
    /**
     * Drop to the base class to invoke a method by its name; null arguments are passed as missing.

@@ -126,7 +126,7 @@ public class FontProxy extends Dispatch implements Font, java.io.Serializable
    {
       com.linar.jintegra.Variant [] parameters = new com.linar.jintegra.Variant[0];
       // Flag 2 is a property get with no arguments. An unknown name throws NoSuchFieldException.
-      return ((Dispatch)this).invoke(name, super.getDispatchIdOfName(name), 2,parameters).getVARIANT();
+      return invoke(name, super.getDispatchIdOfName(name), 2,parameters).getVARIANT();
    }
    /**
     * Drop to the base class to get a property by its name, passing one argument (a missing argument if null).
@@ -143,7 +143,7 @@ public class FontProxy extends Dispatch implements Font, java.io.Serializable
       // A null rhs is sent as an error variant (type 10) meaning "missing". Otherwise it goes as a
       // VARIANT (type 12).
       parameters[0] = (rhs==null?(new com.linar.jintegra.Variant("rhs",10,0x80020004L)):(new com.linar.jintegra.Variant("rhs",12, rhs)));
-      return ((Dispatch)this).invoke(name, super.getDispatchIdOfName(name), 2,parameters).getVARIANT();
+      return invoke(name, super.getDispatchIdOfName(name), 2,parameters).getVARIANT();
    }
    /**
     * Drop to the base class to invoke a method by its name; null arguments are passed as missing.
@@ -185,7 +185,7 @@ public class FontProxy extends Dispatch implements Font, java.io.Serializable
    {
       com.linar.jintegra.Variant [] parameters = new com.linar.jintegra.Variant[0];
       // Property get (flag 2) on dispatch id 0. The result is read as a BSTR.
-      return ((Dispatch)this).invoke(Font.DISPID_0_GET_NAME, 0, 2,parameters).getBSTR();
+      return invoke(Font.DISPID_0_GET_NAME, 0, 2,parameters).getBSTR();
    }
    /**
     * The put or let method of the COM method setName
@@ -211,7 +211,7 @@ public class FontProxy extends Dispatch implements Font, java.io.Serializable
    {
       com.linar.jintegra.Variant [] parameters = new com.linar.jintegra.Variant[0];
       // Id 2 is the Size property. The currency value is returned as a long by getCY.
-      return ((Dispatch)this).invoke(Font.DISPID_2_GET_NAME, 2, 2,parameters).getCY();
+      return invoke(Font.DISPID_2_GET_NAME, 2, 2,parameters).getCY();
    }
    /**
     * The put or let method of the COM method setSize
@@ -236,7 +236,7 @@ public class FontProxy extends Dispatch implements Font, java.io.Serializable
    {
       com.linar.jintegra.Variant [] parameters = new com.linar.jintegra.Variant[0];
       // Type 11 values are read back as a Java boolean.
-      return ((Dispatch)this).invoke(Font.DISPID_3_GET_NAME, 3, 2,parameters).getBOOL();
+      return invoke(Font.DISPID_3_GET_NAME, 3, 2,parameters).getBOOL();
    }
    /**
     * The put or let method of the COM method setBold
@@ -261,7 +261,7 @@ public class FontProxy extends Dispatch implements Font, java.io.Serializable
               com.linar.jintegra.AutomationException
    {
       com.linar.jintegra.Variant [] parameters = new com.linar.jintegra.Variant[0];
-      return ((Dispatch)this).invoke(Font.DISPID_4_GET_NAME, 4, 2,parameters).getBOOL();
+      return invoke(Font.DISPID_4_GET_NAME, 4, 2,parameters).getBOOL();
    }
    /**
     * The put or let method of the COM method setItalic
@@ -284,7 +284,7 @@ public class FontProxy extends Dispatch implements Font, java.io.Serializable
               com.linar.jintegra.AutomationException
    {
       com.linar.jintegra.Variant [] parameters = new com.linar.jintegra.Variant[0];
-      return ((Dispatch)this).invoke(Font.DISPID_5_GET_NAME, 5, 2,parameters).getBOOL();
+      return invoke(Font.DISPID_5_GET_NAME, 5, 2,parameters).getBOOL();
    }
    /**
     * The put or let method of the COM method setUnderline
@@ -307,7 +307,7 @@ public class FontProxy extends Dispatch implements Font, java.io.Serializable
               com.linar.jintegra.AutomationException
    {
       com.linar.jintegra.Variant [] parameters = new com.linar.jintegra.Variant[0];
-      return ((Dispatch)this).invoke(Font.DISPID_6_GET_NAME, 6, 2,parameters).getBOOL();
+      return invoke(Font.DISPID_6_GET_NAME, 6, 2,parameters).getBOOL();
    }
    /**
     * The put or let method of the COM method setStrikethrough
@@ -331,7 +331,7 @@ public class FontProxy extends Dispatch implements Font, java.io.Serializable
    {
       com.linar.jintegra.Variant [] parameters = new com.linar.jintegra.Variant[0];
       // Ids 7 and 8 are returned as 16-bit I2 values.
-      return ((Dispatch)this).invoke(Font.DISPID_7_GET_NAME, 7, 2,parameters).getI2();
+      return invoke(Font.DISPID_7_GET_NAME, 7, 2,parameters).getI2();
    }
    /**
     * The put or let method of the COM method setWeight
@@ -355,7 +355,7 @@ public class FontProxy extends Dispatch implements Font, java.io.Serializable
               com.linar.jintegra.AutomationException
    {
       com.linar.jintegra.Variant [] parameters = new com.linar.jintegra.Variant[0];
-      return ((Dispatch)this).invoke(Font.DISPID_8_GET_NAME, 8, 2,parameters).getI2();
+      return invoke(Font.DISPID_8_GET_NAME, 8, 2,parameters).getI2();
    }
    /**
     * The put or let method of the COM method setCharset

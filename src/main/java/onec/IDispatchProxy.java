@@ -130,7 +130,7 @@ public class IDispatchProxy extends Dispatch implements IDispatch, java.io.Seria
    {
       com.linar.jintegra.Variant [] parameters = new com.linar.jintegra.Variant[0];
       // Property get (flag 2) with no arguments. An unknown name throws NoSuchFieldException.
-      return ((Dispatch)this).invoke(name, super.getDispatchIdOfName(name), 2,parameters).getVARIANT();
+      return invoke(name, super.getDispatchIdOfName(name), 2,parameters).getVARIANT();
    }
    /**
     * Drop to the base class to get a property by its name, passing one argument (a missing argument if null).
@@ -147,7 +147,7 @@ public class IDispatchProxy extends Dispatch implements IDispatch, java.io.Seria
       // A null rhs is sent as a missing argument (type 10). Otherwise it goes as a VARIANT (type
       // 12).
       parameters[0] = (rhs==null?(new com.linar.jintegra.Variant("rhs",10,0x80020004L)):(new com.linar.jintegra.Variant("rhs",12, rhs)));
-      return ((Dispatch)this).invoke(name, super.getDispatchIdOfName(name), 2,parameters).getVARIANT();
+      return invoke(name, super.getDispatchIdOfName(name), 2,parameters).getVARIANT();
    }
    /**
     * Looks up the dispatch id of a name; returns -1 if the name is unknown.

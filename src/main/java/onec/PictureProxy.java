@@ -148,7 +148,7 @@ public class PictureProxy
 		Variant[] parameters = new Variant[0];
 
 		// Dispatch id 0; the setter below writes the same id with kind 4.
-		return ((Dispatch) this).invoke("getHandle", 0, 2L, parameters).getINT();
+		return invoke("getHandle", 0, 2L, parameters).getINT();
 	}
 	public void setHandle(int rhs)
 		throws
@@ -160,7 +160,7 @@ public class PictureProxy
 		// Type 22 is sent for handles, while width, height and coordinates use type 3.
 		parameters[0] = new Variant("rhs", 22, rhs);
 
-		((Dispatch) this).invoke("setHandle", 0, 4L, parameters);
+		invoke("setHandle", 0, 4L, parameters);
 	}
 	public int getHPal()
 		throws
@@ -170,7 +170,7 @@ public class PictureProxy
 		Variant[] parameters = new Variant[0];
 
 		// Uses dispatch id 2; id 1 is not used by this proxy.
-		return ((Dispatch) this).invoke("getHPal", 2, 2L, parameters).getINT();
+		return invoke("getHPal", 2, 2L, parameters).getINT();
 	}
 	public void setHPal(int rhs)
 		throws
@@ -181,7 +181,7 @@ public class PictureProxy
 
 		parameters[0] = new Variant("rhs", 22, rhs);
 
-		((Dispatch) this).invoke("setHPal", 2, 4L, parameters);
+		invoke("setHPal", 2, 4L, parameters);
 	}
 	public short getType()
 		throws
@@ -190,7 +190,7 @@ public class PictureProxy
 	{
 		Variant[] parameters = new Variant[0];
 
-		return ((Dispatch) this).invoke("getType", 3, 2L, parameters).getI2();
+		return invoke("getType", 3, 2L, parameters).getI2();
 	}
 	public void setType(short rhs)
 		throws
@@ -202,7 +202,7 @@ public class PictureProxy
 		// Type 2 carries the short value; getType reads it back with getI2.
 		parameters[0] = new Variant("rhs", 2, rhs);
 
-		((Dispatch) this).invoke("setType", 3, 4L, parameters);
+		invoke("setType", 3, 4L, parameters);
 	}
 	public int getWidth()
 		throws
@@ -211,7 +211,7 @@ public class PictureProxy
 	{
 		Variant[] parameters = new Variant[0];
 
-		return ((Dispatch) this).invoke("getWidth", 4, 2L, parameters).getI4();
+		return invoke("getWidth", 4, 2L, parameters).getI4();
 	}
 	public void setWidth(int rhs)
 		throws
@@ -222,7 +222,7 @@ public class PictureProxy
 
 		parameters[0] = new Variant("rhs", 3, rhs);
 
-		((Dispatch) this).invoke("setWidth", 4, 4L, parameters);
+		invoke("setWidth", 4, 4L, parameters);
 	}
 	public int getHeight()
 		throws
@@ -231,7 +231,7 @@ public class PictureProxy
 	{
 		Variant[] parameters = new Variant[0];
 
-		return ((Dispatch) this).invoke("getHeight", 5, 2L, parameters).getI4();
+		return invoke("getHeight", 5, 2L, parameters).getI4();
 	}
 	public void setHeight(int rhs)
 		throws
@@ -242,7 +242,7 @@ public class PictureProxy
 
 		parameters[0] = new Variant("rhs", 3, rhs);
 
-		((Dispatch) this).invoke("setHeight", 5, 4L, parameters);
+		invoke("setHeight", 5, 4L, parameters);
 	}
 	public void render(int hdc, int x, int y, int cx, int cy, int xSrc, int ySrc, int cxSrc, int cySrc, int prcWBounds)
 		throws
@@ -265,6 +265,6 @@ public class PictureProxy
 		// prcWBounds is sent as type 24, unlike the coordinate arguments.
 		parameters[9] = new Variant("prcWBounds", 24, prcWBounds);
 
-		((Dispatch) this).invoke("render", 6, 1L, parameters);
+		invoke("render", 6, 1L, parameters);
 	}
 }

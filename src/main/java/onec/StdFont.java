@@ -27,11 +27,11 @@ public class StdFont
 	 */
 	public Font getAsFont()
 	{
-		return ((Font) d_FontProxy);
+		return d_FontProxy;
 	}
 	public IFont getAsIFont()
 	{
-		return ((IFont) d_IFontProxy);
+		return d_IFontProxy;
 	}
 	public boolean equals(java.lang.Object o)
 	{
@@ -52,17 +52,17 @@ public class StdFont
 			java.io.IOException
 	{
 		// Attaches to an object already running under CLSID instead of creating one.
-		return new StdFont((java.lang.Object) Dispatch.getActiveObject(CLSID));
+		return new StdFont(Dispatch.getActiveObject(CLSID));
 	}
 	public static StdFont bindUsingMoniker(java.lang.String moniker)
 		throws
 			com.linar.jintegra.AutomationException,
 			java.io.IOException
 	{
-		return new StdFont((java.lang.Object) Dispatch.bindUsingMoniker(moniker));
+		return new StdFont(Dispatch.bindUsingMoniker(moniker));
 	}
 	public Dispatch getJintegraDispatch() {
-		return ((Dispatch) d_FontProxy);
+		return d_FontProxy;
 	}
 	public void addFontEventsListener (
 				FontEvents theListener)

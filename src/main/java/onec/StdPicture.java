@@ -67,14 +67,14 @@ public class StdPicture implements RemoteObjRef, Picture, IPicture
     {
         // Attaches to an instance that is already running and registered under CLSID. It does not
         // create a new one.
-        return new StdPicture((Object) Dispatch.getActiveObject(CLSID));
+        return new StdPicture(Dispatch.getActiveObject(CLSID));
     }
 
     public static StdPicture bindUsingMoniker(String monikerName) throws AutomationException, IOException
     {
         // Binds through a moniker string, such as a file or item name, resolved by COM; the result
         // is wrapped as a dispatch object.
-        return new StdPicture((Object) Dispatch.bindUsingMoniker(monikerName));
+        return new StdPicture(Dispatch.bindUsingMoniker(monikerName));
     }
 
     /**
