@@ -120,8 +120,7 @@ public class IEnumVARIANTProxy extends Dispatch implements IEnumVARIANT, Seriali
 	 */
 	public Object getPropertyByName( String name ) throws NoSuchFieldException, IOException, com.linar.jintegra.AutomationException {
 		Variant[] parms = new Variant[0];
-		Variant result = invoke( name, getDispatchIdOfName( name ), 2L, parms );
-		return result.getVARIANT();
+		return invoke( name, getDispatchIdOfName( name ), 2L, parms ).getVARIANT();
 	}
 
 	public Object getPropertyByName( String name, Object rhs ) throws NoSuchFieldException, IOException, com.linar.jintegra.AutomationException {
@@ -129,8 +128,7 @@ public class IEnumVARIANTProxy extends Dispatch implements IEnumVARIANT, Seriali
 		// A null argument becomes its own placeholder variant of type 10, because a null cannot be
 		// wrapped as type 12.
 		parms[ 0 ] = (rhs == null) ? new Variant( "rhs", 10, 2147614724L ) : new Variant( "rhs", 12, rhs );
-		Variant result = invoke( name, getDispatchIdOfName( name ), 2L, parms );
-		return result.getVARIANT();
+		return invoke( name, getDispatchIdOfName( name ), 2L, parms ).getVARIANT();
 	}
 
 	/**
@@ -143,8 +141,7 @@ public class IEnumVARIANTProxy extends Dispatch implements IEnumVARIANT, Seriali
 		for ( int i = 0; i < args.length; i++ )
 			parms[ i ] = (args[ i ] == null) ? new Variant( "p" + i, 10, 2147614724L ) : new Variant( "p" + i, 12, args[ i ] );
 		try {
-			Variant result = invoke( name, getDispatchIdOfName( name ), 1L, parms );
-			return result.getVARIANT();
+			return invoke( name, getDispatchIdOfName( name ), 1L, parms ).getVARIANT();
 		} catch ( NoSuchFieldException nsfe ) {
 			// The lookup reports an unknown name as a field error, which is rethrown here as the
 			// method-level exception this signature declares.

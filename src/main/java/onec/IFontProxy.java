@@ -144,8 +144,7 @@ public class IFontProxy extends Dispatch implements IFont, Serializable
 
 	public Object getPropertyByName( String name ) throws NoSuchFieldException, IOException, com.linar.jintegra.AutomationException {
 		Variant[] parms = new Variant[0];
-		Variant result = invoke( name, getDispatchIdOfName( name ), 2L, parms );
-		return result.getVARIANT();
+		return invoke( name, getDispatchIdOfName( name ), 2L, parms ).getVARIANT();
 	}
 
 	/**
@@ -155,8 +154,7 @@ public class IFontProxy extends Dispatch implements IFont, Serializable
 	public Object getPropertyByName( String name, Object rhs ) throws NoSuchFieldException, IOException, com.linar.jintegra.AutomationException {
 		Variant[] parms = new Variant[ 1 ];
 		parms[ 0 ] = (rhs == null) ? new Variant( "rhs", 10, 2147614724L ) : new Variant( "rhs", 12, rhs );
-		Variant result = invoke( name, getDispatchIdOfName( name ), 2L, parms );
-		return result.getVARIANT();
+		return invoke( name, getDispatchIdOfName( name ), 2L, parms ).getVARIANT();
 	}
 
 	/**
@@ -169,8 +167,7 @@ public class IFontProxy extends Dispatch implements IFont, Serializable
 		for ( int i = 0; i < args.length; i++ )
 			parms[ i ] = (args[ i ] == null) ? new Variant( "p" + i, 10, 2147614724L ) : new Variant( "p" + i, 12, args[ i ] );
 		try {
-			Variant result = invoke( name, getDispatchIdOfName( name ), 1L, parms );
-			return result.getVARIANT();
+			return invoke( name, getDispatchIdOfName( name ), 1L, parms ).getVARIANT();
 		} catch ( NoSuchFieldException nsfe ) {
 			throw new NoSuchMethodException( "There is no method called " + name );
 		}

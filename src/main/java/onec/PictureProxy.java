@@ -118,17 +118,14 @@ public class PictureProxy
 			java.io.IOException,
 			com.linar.jintegra.AutomationException
 	{
-		Variant nameVariant = null;
-
 		// Keeps the caller's order; argument i is named "p" + i, so for two arguments the names
 		// are p0 and p1.
 		Variant[] variantParameters = new Variant[parameters.length];
 		for(int i = 0; i<parameters.length; i++) {
 			// Null entries use the same type 10 placeholder as the property setter above; other
 			// entries are wrapped as type 12.
-			if(parameters[i] == null) nameVariant=new Variant("p"+i, 10, 2147614724L);
-			else nameVariant= new Variant("p"+i, 12, parameters[i]);
-			variantParameters[i] = nameVariant;
+			if(parameters[i] == null) variantParameters[i] = new Variant("p"+i, 10, 2147614724L);
+			else variantParameters[i] = new Variant("p"+i, 12, parameters[i]);
 		}
 		try {
 
