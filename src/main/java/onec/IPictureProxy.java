@@ -261,13 +261,11 @@ public class IPictureProxy extends Dispatch implements IPicture, Serializable{
 	Object[] retVal = new Object[] {null};
 	Object[] p = new Object[] {new Integer(hdc),new Integer(x),new Integer(y),new Integer(cx),new Integer(cy),new Integer(xSrc),new Integer(ySrc),new Integer(cxSrc),new Integer(cySrc),new Integer(prcWBounds),retVal};
 	vtblInvoke("render",8,p);
-	return ;
     }
     public void  setHPal( int  phpal) throws IOException, AutomationException{
 	Object[] retVal = new Object[] {null};
 	Object[] p = new Object[] {new Integer(phpal),retVal};
 	vtblInvoke("setHPal",9,p);
-	return ;
     }
     public int  getCurDC() throws IOException, AutomationException{
 	int[] phdcOut = new int[1];
@@ -281,7 +279,6 @@ public class IPictureProxy extends Dispatch implements IPicture, Serializable{
 	// phbmpOut[0].
 	Object[] p = new Object[] {new Integer(hdcIn),phdcOut,phbmpOut,retVal};
 	vtblInvoke("selectPicture",11,p);
-	return ;
     }
     public boolean  isKeepOriginalFormat() throws IOException, AutomationException{
 	boolean[] pfkeep = new boolean[1];
@@ -293,19 +290,16 @@ public class IPictureProxy extends Dispatch implements IPicture, Serializable{
 	Object[] retVal = new Object[] {null};
 	Object[] p = new Object[] {new Boolean(pfkeep),retVal};
 	vtblInvoke("setKeepOriginalFormat",13,p);
-	return ;
     }
     public void  pictureChanged() throws IOException, AutomationException{
 	Object[] retVal = new Object[] {null};
 	Object[] p = new Object[] {retVal};
 	vtblInvoke("pictureChanged",14,p);
-	return ;
     }
     public void  saveAsFile( int  pstm,  boolean  fSaveMemCopy, int[] pcbSize) throws IOException, AutomationException{
 	Object[] retVal = new Object[] {null};
 	Object[] p = new Object[] {new Integer(pstm),new Boolean(fSaveMemCopy),pcbSize,retVal};
 	vtblInvoke("saveAsFile",15,p);
-	return ;
     }
     public int  getAttributes() throws IOException, AutomationException{
 	int[] pdwAttr = new int[1];
@@ -317,6 +311,5 @@ public class IPictureProxy extends Dispatch implements IPicture, Serializable{
 	Object[] retVal = new Object[] {null};
 	Object[] p = new Object[] {new Integer(hdc),retVal};
 	vtblInvoke("setHdc",17,p);
-	return ;
     }
 }
