@@ -16,9 +16,6 @@ public class PictureProxy
 	// Target class (JI)
 	public final static java.lang.Class targetClass;
 
-	/**
-	 * Passed to InterfaceDesc.add as its fourth argument; it is always zero here.
-	 */
 	static final int xxDummy = 0;
 
 	static {
@@ -28,7 +25,7 @@ public class PictureProxy
 		targetClass = onec.Picture.class;
 		// Registers this proxy class under the Picture interface id so the library can map that id
 		// to PictureProxy.
-		InterfaceDesc.add("7bf80981-bf32-101a-8bbb-00aa00300cab",PictureProxy.class,null,xxDummy,null);
+		InterfaceDesc.add("7bf80981-bf32-101a-8bbb-00aa00300cab",PictureProxy.class,null,0,null);
 	}
 
 	protected java.lang.String getJintegraVersion() {
