@@ -25,18 +25,18 @@ public interface IEnumVARIANT extends java.io.Serializable
    public static final String DISPID_1610678275_NAME = "zz_clone";
    /**
     * The JIntegra generated method for Next.
-    * @param fieldCount :- The VBA defined argument type is [ in ] unsigned int fieldCount
-    * @param array :- The VBA defined argument type is [ out , size_is (fieldCount ), length_is (* ulHowMany )] VARIANT * array
+    * @param celt :- The VBA defined argument type is [ in ] unsigned int celt
+    * @param array :- The VBA defined argument type is [ out , size_is (celt ), length_is (* ulHowMany )] VARIANT * array
     * @param ulHowMany :- The VBA defined argument type is [ out ] unsigned int * ulHowMany
     */
-   void next(int fieldCount, Object array, int [] ulHowMany)
+   void next(int celt, Object array, int [] ulHowMany)
        throws java.io.IOException,
               com.linar.jintegra.AutomationException;
    /**
     * The JIntegra generated method for Skip.
-    * @param fieldCount :- The VBA defined argument type is [ in ] unsigned int fieldCount
+    * @param celt :- The VBA defined argument type is [ in ] unsigned int celt
     */
-   void skip(int fieldCount)
+   void skip(int celt)
        throws java.io.IOException,
               com.linar.jintegra.AutomationException;
    /**

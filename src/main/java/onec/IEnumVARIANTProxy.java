@@ -151,12 +151,12 @@ public class IEnumVARIANTProxy extends Dispatch implements IEnumVARIANT, Seriali
 
 	/**
 	 * Slot 3 is the first slot after the three inherited ones, which matches the 3 passed to
-	 * InterfaceDesc.add. Both pArgCeltFetched and retVal_zz receive their values in place.
+	 * InterfaceDesc.add. Both pArgCeltFetched and retVal receive their values in place.
 	 */
 	public void next( int argCelt, Object argRgVar, int[] pArgCeltFetched ) throws IOException, AutomationException
 	{
-		Object retVal_zz[]={null};
-		Object[] params={ new Integer( argCelt ), argRgVar, pArgCeltFetched, retVal_zz };
+		Object retVal[]={null};
+		Object[] params={ new Integer( argCelt ), argRgVar, pArgCeltFetched, retVal };
 		vtblInvoke("next",3,params);
 	}
 	/**
@@ -164,14 +164,14 @@ public class IEnumVARIANTProxy extends Dispatch implements IEnumVARIANT, Seriali
 	 */
 	public void skip( int argCelt ) throws IOException, AutomationException
 	{
-		Object retVal_zz[]={null};
-		Object[] params={ new Integer( argCelt ), retVal_zz };
+		Object retVal[]={null};
+		Object[] params={ new Integer( argCelt ), retVal };
 		vtblInvoke("skip",4,params);
 	}
 	public void reset( ) throws IOException, AutomationException
 	{
-		Object retVal_zz[]={null};
-		Object[] params={ retVal_zz };
+		Object retVal[]={null};
+		Object[] params={ retVal };
 		vtblInvoke("reset",5,params);
 	}
 	/**
@@ -179,8 +179,8 @@ public class IEnumVARIANTProxy extends Dispatch implements IEnumVARIANT, Seriali
 	 */
 	public void zz_clone(onec.IEnumVARIANT[] ppArgZzClone) throws IOException, AutomationException
 	{
-		Object retVal_zz[]={null};
-		Object[] params={ ppArgZzClone, retVal_zz };
+		Object retVal[]={null};
+		Object[] params={ ppArgZzClone, retVal };
 		vtblInvoke("zz_clone",6,params);
 	}
 }

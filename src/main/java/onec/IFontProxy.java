@@ -176,151 +176,151 @@ public class IFontProxy extends Dispatch implements IFont, Serializable
 	public String getName() throws IOException, AutomationException
 	{
 		// A one-element array acts as the out holder, and vtblInvoke fills it in place.
-		String retVal_zz[]={null};
-		Object[] params={ retVal_zz };
+		String retVal[]={null};
+		Object[] params={ retVal };
 		vtblInvoke("getName",3,params);
-		return retVal_zz[0];
+		return retVal[0];
 	}
 	public void setName( String argPname ) throws IOException, AutomationException
 	{
-		Object retVal_zz[]={null};
-		Object[] params={ argPname, retVal_zz };
+		Object retVal[]={null};
+		Object[] params={ argPname, retVal };
 		vtblInvoke("setName",4,params);
 	}
 	public long getSize() throws IOException, AutomationException
 	{
 		// Starts at zero. The value read after the call is whatever the slot 5 invocation stored.
-		long retVal_zz[]={0};
-		Object[] params={ retVal_zz };
+		long retVal[]={0};
+		Object[] params={ retVal };
 		vtblInvoke("getSize",5,params);
-		return retVal_zz[0];
+		return retVal[0];
 	}
 	public void setSize( long argPsize ) throws IOException, AutomationException
 	{
-		Object retVal_zz[]={null};
+		Object retVal[]={null};
 		// Boxed because the params array holds only objects. Primitive setters follow the same
 		// pattern.
-		Object[] params={ new Long( argPsize ), retVal_zz };
+		Object[] params={ new Long( argPsize ), retVal };
 		vtblInvoke("setSize",6,params);
 	}
 	public boolean isBold() throws IOException, AutomationException
 	{
-		boolean retVal_zz[]={false};
-		Object[] params={ retVal_zz };
+		boolean retVal[]={false};
+		Object[] params={ retVal };
 		vtblInvoke("isBold",7,params);
-		return retVal_zz[0];
+		return retVal[0];
 	}
 	public void setBold( boolean argPbold ) throws IOException, AutomationException
 	{
-		Object retVal_zz[]={null};
-		Object[] params={ new Boolean( argPbold ), retVal_zz };
+		Object retVal[]={null};
+		Object[] params={ new Boolean( argPbold ), retVal };
 		vtblInvoke("setBold",8,params);
 	}
 	public boolean isItalic() throws IOException, AutomationException
 	{
-		boolean retVal_zz[]={false};
-		Object[] params={ retVal_zz };
+		boolean retVal[]={false};
+		Object[] params={ retVal };
 		vtblInvoke("isItalic",9,params);
-		return retVal_zz[0];
+		return retVal[0];
 	}
 	public void setItalic( boolean argPitalic ) throws IOException, AutomationException
 	{
-		Object retVal_zz[]={null};
-		Object[] params={ new Boolean( argPitalic ), retVal_zz };
+		Object retVal[]={null};
+		Object[] params={ new Boolean( argPitalic ), retVal };
 		vtblInvoke("setItalic",10,params);
 	}
 	public boolean isUnderline() throws IOException, AutomationException
 	{
-		boolean retVal_zz[]={false};
-		Object[] params={ retVal_zz };
+		boolean retVal[]={false};
+		Object[] params={ retVal };
 		vtblInvoke("isUnderline",11,params);
-		return retVal_zz[0];
+		return retVal[0];
 	}
 	public void setUnderline( boolean argPunderline ) throws IOException, AutomationException
 	{
-		Object retVal_zz[]={null};
-		Object[] params={ new Boolean( argPunderline ), retVal_zz };
+		Object retVal[]={null};
+		Object[] params={ new Boolean( argPunderline ), retVal };
 		vtblInvoke("setUnderline",12,params);
 	}
 	public boolean isStrikethrough() throws IOException, AutomationException
 	{
-		boolean retVal_zz[]={false};
-		Object[] params={ retVal_zz };
+		boolean retVal[]={false};
+		Object[] params={ retVal };
 		vtblInvoke("isStrikethrough",13,params);
-		return retVal_zz[0];
+		return retVal[0];
 	}
 	public void setStrikethrough( boolean argPstrikethrough ) throws IOException, AutomationException
 	{
-		Object retVal_zz[]={null};
-		Object[] params={ new Boolean( argPstrikethrough ), retVal_zz };
+		Object retVal[]={null};
+		Object[] params={ new Boolean( argPstrikethrough ), retVal };
 		vtblInvoke("setStrikethrough",14,params);
 	}
 	public short getWeight() throws IOException, AutomationException
 	{
-		short retVal_zz[]={0};
-		Object[] params={ retVal_zz };
+		short retVal[]={0};
+		Object[] params={ retVal };
 		vtblInvoke("getWeight",15,params);
-		return retVal_zz[0];
+		return retVal[0];
 	}
 	public void setWeight( short argPweight ) throws IOException, AutomationException
 	{
-		Object retVal_zz[]={null};
-		Object[] params={ new Short( argPweight ), retVal_zz };
+		Object retVal[]={null};
+		Object[] params={ new Short( argPweight ), retVal };
 		vtblInvoke("setWeight",16,params);
 	}
 	public short getCharset() throws IOException, AutomationException
 	{
-		short retVal_zz[]={0};
-		Object[] params={ retVal_zz };
+		short retVal[]={0};
+		Object[] params={ retVal };
 		vtblInvoke("getCharset",17,params);
-		return retVal_zz[0];
+		return retVal[0];
 	}
 	public void setCharset( short argPcharset ) throws IOException, AutomationException
 	{
-		Object retVal_zz[]={null};
-		Object[] params={ new Short( argPcharset ), retVal_zz };
+		Object retVal[]={null};
+		Object[] params={ new Short( argPcharset ), retVal };
 		vtblInvoke("setCharset",18,params);
 	}
 	public int getHFont() throws IOException, AutomationException
 	{
-		int retVal_zz[]={0};
-		Object[] params={ retVal_zz };
+		int retVal[]={0};
+		Object[] params={ retVal };
 		// Slot 19 is a read-only getter, and no slot for a matching setter follows it.
 		vtblInvoke("getHFont",19,params);
-		return retVal_zz[0];
+		return retVal[0];
 	}
 	public void zz_clone(onec.IFont[] ppArgZzClone) throws IOException, AutomationException
 	{
-		Object retVal_zz[]={null};
-		Object[] params={ ppArgZzClone, retVal_zz };
+		Object retVal[]={null};
+		Object[] params={ ppArgZzClone, retVal };
 		// Slot 20. The clone is returned through the first element of the caller's array.
 		vtblInvoke("zz_clone",20,params);
 	}
 	public void isEqual( onec.IFont argPfontOther ) throws IOException, AutomationException
 	{
-		Object retVal_zz[]={null};
-		Object[] params={ argPfontOther, retVal_zz };
+		Object retVal[]={null};
+		Object[] params={ argPfontOther, retVal };
 		vtblInvoke("isEqual",21,params);
 	}
 	public void setRatio( int argCyLogical, int argCyHimetric ) throws IOException, AutomationException
 	{
-		Object retVal_zz[]={null};
-		Object[] params={ new Integer( argCyLogical ), new Integer( argCyHimetric ), retVal_zz };
+		Object retVal[]={null};
+		Object[] params={ new Integer( argCyLogical ), new Integer( argCyHimetric ), retVal };
 		// Both values go in the order the member was registered, logical value first.
 		vtblInvoke("setRatio",22,params);
 	}
 	public void addRefHfont( int argHFont ) throws IOException, AutomationException
 	{
-		Object retVal_zz[]={null};
-		Object[] params={ new Integer( argHFont ), retVal_zz };
+		Object retVal[]={null};
+		Object[] params={ new Integer( argHFont ), retVal };
 		// addRefHfont and releaseHfont are separate slots, 23 and 24, and take the same int
 		// handle.
 		vtblInvoke("addRefHfont",23,params);
 	}
 	public void releaseHfont( int argHFont ) throws IOException, AutomationException
 	{
-		Object retVal_zz[]={null};
-		Object[] params={ new Integer( argHFont ), retVal_zz };
+		Object retVal[]={null};
+		Object[] params={ new Integer( argHFont ), retVal };
 		vtblInvoke("releaseHfont",24,params);
 	}
 }

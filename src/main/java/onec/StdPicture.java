@@ -207,12 +207,12 @@ public class StdPicture implements RemoteObjRef, Picture, IPicture
         }
     }
 
-    public void setHandle ( int $value )
+    public void setHandle ( int rhs )
         throws IOException, AutomationException
     {
         try
         {
-            d_PictureProxy.setHandle( $value );
+            d_PictureProxy.setHandle( rhs );
         }
         catch (AutomationException automationException)
         {
@@ -235,12 +235,12 @@ public class StdPicture implements RemoteObjRef, Picture, IPicture
         }
     }
 
-    public void setHPal ( int $value )
+    public void setHPal ( int rhs )
         throws IOException, AutomationException
     {
         try
         {
-            d_PictureProxy.setHPal( $value );
+            d_PictureProxy.setHPal( rhs );
         }
         catch (AutomationException automationException)
         {
@@ -263,12 +263,12 @@ public class StdPicture implements RemoteObjRef, Picture, IPicture
         }
     }
 
-    public void setType ( short $value )
+    public void setType ( short rhs )
         throws IOException, AutomationException
     {
         try
         {
-            d_PictureProxy.setType( $value );
+            d_PictureProxy.setType( rhs );
         }
         catch (AutomationException automationException)
         {
@@ -291,12 +291,12 @@ public class StdPicture implements RemoteObjRef, Picture, IPicture
         }
     }
 
-    public void setWidth ( int $value )
+    public void setWidth ( int rhs )
         throws IOException, AutomationException
     {
         try
         {
-            d_PictureProxy.setWidth( $value );
+            d_PictureProxy.setWidth( rhs );
         }
         catch (AutomationException automationException)
         {
@@ -319,12 +319,12 @@ public class StdPicture implements RemoteObjRef, Picture, IPicture
         }
     }
 
-    public void setHeight ( int $value )
+    public void setHeight ( int rhs )
         throws IOException, AutomationException
     {
         try
         {
-            d_PictureProxy.setHeight( $value );
+            d_PictureProxy.setHeight( rhs );
         }
         catch (AutomationException automationException)
         {
