@@ -46,7 +46,7 @@ public class FontEventsProxy extends Dispatch implements FontEvents, java.io.Ser
               java.io.IOException
    {
       // Connects through the IDispatch interface id, not the event interface id.
-      super(CLSID, "00020400-0000-0000-C000-000000000046", host, authInfo);
+      super(CLSID, IID, host, authInfo);
    }
    /**
     * A default constructor
@@ -59,7 +59,7 @@ public class FontEventsProxy extends Dispatch implements FontEvents, java.io.Ser
        throws java.io.IOException
    {
       // Wraps an existing object through the IDispatch interface id.
-      super(obj, "00020400-0000-0000-C000-000000000046");
+      super(obj, IID);
    }
    /**
     * A contructor for the proxy.
@@ -85,7 +85,7 @@ public class FontEventsProxy extends Dispatch implements FontEvents, java.io.Ser
        throws java.net.UnknownHostException,
               java.io.IOException
    {
-      super(CLSID, "00020400-0000-0000-C000-000000000046", host, null );
+      super(CLSID, IID, host, null );
    }
    /**
     * A contructor for the proxy.

@@ -29,7 +29,7 @@ public class IDispatchProxy extends Dispatch implements IDispatch, java.io.Seria
       JIntegraInit.init();
       targetClass = loadClass("onec.IDispatch");
       // Registers this class as the wrapper for the plain IDispatch interface id.
-      InterfaceDesc.add("00020400-0000-0000-c000-000000000046",loadClass("onec.IDispatchProxy"),null,0,null);
+      InterfaceDesc.add(IID,loadClass("onec.IDispatchProxy"),null,0,null);
    }
    /**
     * Get the version of JIntegra that was used to create this class
@@ -50,7 +50,7 @@ public class IDispatchProxy extends Dispatch implements IDispatch, java.io.Seria
        throws java.net.UnknownHostException,
               java.io.IOException
    {
-      super(CLSID, "00020400-0000-0000-c000-000000000046", host, authInfo);
+      super(CLSID, IID, host, authInfo);
    }
    /**
     * A default constructor
@@ -63,7 +63,7 @@ public class IDispatchProxy extends Dispatch implements IDispatch, java.io.Seria
        throws java.io.IOException
    {
       // Wraps an existing object; names are resolved at run time through the lookup methods below.
-      super(obj, "00020400-0000-0000-c000-000000000046");
+      super(obj, IID);
    }
    /**
     * A contructor for the proxy.
@@ -89,7 +89,7 @@ public class IDispatchProxy extends Dispatch implements IDispatch, java.io.Seria
        throws java.net.UnknownHostException,
               java.io.IOException
    {
-      super(CLSID, "00020400-0000-0000-c000-000000000046", host, null );
+      super(CLSID, IID, host, null );
    }
    /**
     * A contructor for the proxy.

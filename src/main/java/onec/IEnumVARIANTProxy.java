@@ -39,7 +39,7 @@ public class IEnumVARIANTProxy extends Dispatch implements IEnumVARIANT, Seriali
 		targetClass = IEnumVARIANT.class;
 
 		// Register the interface descriptions.
-		InterfaceDesc.add("00020404-0000-0000-c000-000000000046", IEnumVARIANTProxy.class, null, 3, new MemberDesc[]{
+		InterfaceDesc.add(IID, IEnumVARIANTProxy.class, null, 3, new MemberDesc[]{
 
 						new MemberDesc("next", new Class[]{int.class, Object.class, int[].class}, new Param[]{new Param("celt", 19, 2, 8, null, null), new Param("rgvar", 16396	/*Containing VARIANT*/	, 2, 8, null, null), new Param("pceltFetched", 16403	/*Containing u4*/	, 4, 8, null, null), new Param("", 24, 0, 8, null, null)}),
 
@@ -47,7 +47,7 @@ public class IEnumVARIANTProxy extends Dispatch implements IEnumVARIANT, Seriali
 
 						new MemberDesc("reset", new Class[]{}, new Param[]{new Param("", 24, 0, 8, null, null)}),
 
-						new MemberDesc("zz_clone", new Class[]{IEnumVARIANT[].class}, new Param[]{new Param("ppenum", 16413	/*Containing UserDefined*/	, 4, 3, "00020404-0000-0000-c000-000000000046", IEnumVARIANTProxy.class), new Param("", 24, 0, 8, null, null)})
+						new MemberDesc("zz_clone", new Class[]{IEnumVARIANT[].class}, new Param[]{new Param("ppenum", 16413	/*Containing UserDefined*/	, 4, 3, IID, IEnumVARIANTProxy.class), new Param("", 24, 0, 8, null, null)})
 
 		});
 
@@ -65,7 +65,7 @@ public class IEnumVARIANTProxy extends Dispatch implements IEnumVARIANT, Seriali
 	{
 		// The interface id passed here must match the one registered in the static block, or the
 		// vtable calls would be described by the wrong member table.
-		super(CLSID, "00020404-0000-0000-c000-000000000046", host, authInfo);
+		super(CLSID, IID, host, authInfo);
 	}
 
 	public IEnumVARIANTProxy()
@@ -78,7 +78,7 @@ public class IEnumVARIANTProxy extends Dispatch implements IEnumVARIANT, Seriali
 	 */
 	public IEnumVARIANTProxy(Object variantAutomationObject) throws IOException
 	{
-		super(variantAutomationObject, "00020404-0000-0000-c000-000000000046");
+		super(variantAutomationObject, IID);
 	}
 
 	/**
@@ -96,7 +96,7 @@ public class IEnumVARIANTProxy extends Dispatch implements IEnumVARIANT, Seriali
 	{
 		// The flag takes no part in the call. It only gives this overload a signature distinct
 		// from the AuthInfo one.
-		super(CLSID, "00020404-0000-0000-c000-000000000046", host, null);
+		super(CLSID, IID, host, null);
 	}
 
 	protected IEnumVARIANTProxy(String CLSID, String iid, String host, AuthInfo authInfo) throws IOException

@@ -16,9 +16,6 @@ public interface IFont extends Serializable
 	 */
 	public static final int IIDbef6e002_a874_101a_8bba_00aa00300cab=1;
 	static final int xxDummy = 0;
-	/**
-	 * Must equal the id used in IFontProxy's registration and constructors.
-	 */
 	String IID = "bef6e002-a874-101a-8bba-00aa00300cab";
 	String DISPID_1610678272_GET_NAME = "getName";
 	String DISPID_1610678272_PUT_NAME = "setName";

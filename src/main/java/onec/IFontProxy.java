@@ -34,7 +34,7 @@ public class IFontProxy extends Dispatch implements IFont, Serializable
 		targetClass = IFont.class;
 
 		// Register the interface descriptions.
-		InterfaceDesc.add("bef6e002-a874-101a-8bba-00aa00300cab", IFontProxy.class, null, 3, new MemberDesc[]{
+		InterfaceDesc.add(IID, IFontProxy.class, null, 3, new MemberDesc[]{
 
 						new MemberDesc("getName", new Class[]{}, new Param[]{new Param("pname", 8, 20, 8, null, null)}),
 
@@ -70,9 +70,9 @@ public class IFontProxy extends Dispatch implements IFont, Serializable
 
 						new MemberDesc("getHFont", new Class[]{}, new Param[]{new Param("phfont", 22, 20, 8, null, null)}),
 
-						new MemberDesc("zz_clone", new Class[]{IFont[].class}, new Param[]{new Param("ppfont", 16413	/*Containing UserDefined*/	, 4, 3, "bef6e002-a874-101a-8bba-00aa00300cab", IFontProxy.class), new Param("", 24, 0, 8, null, null)}),
+						new MemberDesc("zz_clone", new Class[]{IFont[].class}, new Param[]{new Param("ppfont", 16413	/*Containing UserDefined*/	, 4, 3, IID, IFontProxy.class), new Param("", 24, 0, 8, null, null)}),
 
-						new MemberDesc("isEqual", new Class[]{IFont.class}, new Param[]{new Param("pfontOther", 29, 2, 3, "bef6e002-a874-101a-8bba-00aa00300cab", IFontProxy.class), new Param("", 24, 0, 8, null, null)}),
+						new MemberDesc("isEqual", new Class[]{IFont.class}, new Param[]{new Param("pfontOther", 29, 2, 3, IID, IFontProxy.class), new Param("", 24, 0, 8, null, null)}),
 
 						new MemberDesc("setRatio", new Class[]{int.class, int.class}, new Param[]{new Param("cyLogical", 3, 2, 8, null, null), new Param("cyHimetric", 3, 2, 8, null, null), new Param("", 24, 0, 8, null, null)}),
 
@@ -94,7 +94,7 @@ public class IFontProxy extends Dispatch implements IFont, Serializable
 	 */
 	public IFontProxy(String CLSID, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(CLSID, "bef6e002-a874-101a-8bba-00aa00300cab", host, authInfo);
+		super(CLSID, IID, host, authInfo);
 	}
 
 	public IFontProxy()
@@ -107,7 +107,7 @@ public class IFontProxy extends Dispatch implements IFont, Serializable
 	 */
 	public IFontProxy(Object variantAutomationObject) throws IOException
 	{
-		super(variantAutomationObject, "bef6e002-a874-101a-8bba-00aa00300cab");
+		super(variantAutomationObject, IID);
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class IFontProxy extends Dispatch implements IFont, Serializable
 	public IFontProxy(String CLSID, String host, boolean lazy) throws UnknownHostException, IOException
 	{
 		// The flag is ignored, and the connection is made with no authentication.
-		super(CLSID, "bef6e002-a874-101a-8bba-00aa00300cab", host, null);
+		super(CLSID, IID, host, null);
 	}
 
 	protected IFontProxy(String CLSID, String iid, String host, AuthInfo authInfo) throws IOException

@@ -38,7 +38,7 @@ public class PictureProxy
 	{
 		// Binds through the generic IDispatch interface id rather than the Picture id; every call
 		// then goes by dispatch id.
-		super(CLSID,"00020400-0000-0000-C000-000000000046",host,authInfo);
+		super(CLSID,IID,host,authInfo);
 	}
 	/**
 	 * No-argument form leaves the proxy unbound, so calls made before binding have no target
@@ -50,7 +50,7 @@ public class PictureProxy
 	public PictureProxy(java.lang.Object obj)
 		throws java.io.IOException
 	{
-		super(obj,"00020400-0000-0000-C000-000000000046");
+		super(obj,IID);
 	}
 	protected PictureProxy(java.lang.Object obj, java.lang.String iid)
 		throws java.io.IOException
@@ -66,7 +66,7 @@ public class PictureProxy
 			java.net.UnknownHostException,
 			java.io.IOException
 	{
-		super(CLSID,"00020400-0000-0000-C000-000000000046",host,null);
+		super(CLSID,IID,host,null);
 	}
 	protected PictureProxy(java.lang.String CLSID, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException
