@@ -1,6 +1,6 @@
 package onec;
 
-/**  The contact IDispatch
+/**  The IDispatch interface
  *
  * Signature is:
  *           [

@@ -4,7 +4,7 @@ import com.linar.jintegra.AutomationException;
 import com.linar.jintegra.Dispatch;
 import com.linar.jintegra.InterfaceDesc;
 
-/**  The contact IDispatch
+/**  Proxy for the IDispatch interface
  *
  * Signature is:
  *           [
