@@ -19,12 +19,10 @@ public class FontEventsProxy extends Dispatch implements FontEvents, java.io.Ser
    {
       // The library must be set up before the interface is registered below.
       JIntegraInit.init();
-      // A missing class becomes a NoClassDefFoundError, so class loading fails instead of leaving
-      // targetClass null.
-      targetClass = loadClass("onec.FontEvents");
+      targetClass = FontEvents.class;
       // Registers this proxy class under the event interface id, so the library can map that id to
       // this class.
-      InterfaceDesc.add("4ef6100a-af88-11d0-9846-00c04fc29993",loadClass("onec.FontEventsProxy"),null,0,null);
+      InterfaceDesc.add("4ef6100a-af88-11d0-9846-00c04fc29993",FontEventsProxy.class,null,0,null);
    }
    /**
     * Get the version of JIntegra that was used to create this class
@@ -191,21 +189,5 @@ public class FontEventsProxy extends Dispatch implements FontEvents, java.io.Ser
          parameters[0] = new com.linar.jintegra.Variant("theEvent.propertyName", 8,theEvent.propertyName);
       // Dispatch id 9 must match the id declared for fontChanged in FontEvents.
       super.invoke(FontEvents.DISPID_9_NAME, 9, 1, parameters);
-   }
-   
-   /**
-    * Turns the checked lookup failure into an Error, so static initialisers can call it without a
-    * try block.
-    */
-   static Class loadClass(String className)
-   {
-      try
-      {
-         return Class.forName(className);
-      }
-      catch(ClassNotFoundException e)
-      {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
    }
 }

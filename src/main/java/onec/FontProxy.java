@@ -19,11 +19,10 @@ public class FontProxy extends Dispatch implements Font, java.io.Serializable
    {
       // The library must be set up before the interface is registered below.
       JIntegraInit.init();
-      // A missing class becomes a NoClassDefFoundError during class loading.
-      targetClass = loadClass("onec.Font");
+      targetClass = Font.class;
       // Registers FontProxy under the Font interface id, so returned objects of that type can be
       // wrapped by this class.
-      InterfaceDesc.add("bef6e003-a874-101a-8bba-00aa00300cab",loadClass("onec.FontProxy"),null,0,null);
+      InterfaceDesc.add("bef6e003-a874-101a-8bba-00aa00300cab",FontProxy.class,null,0,null);
    }
    /**
     * Get the version of JIntegra that was used to create this class
@@ -368,20 +367,5 @@ public class FontProxy extends Dispatch implements Font, java.io.Serializable
       com.linar.jintegra.Variant [] parameters = new com.linar.jintegra.Variant[1];
          parameters[0] = new com.linar.jintegra.Variant("rhs", 2,rhs);
       super.invoke(Font.DISPID_8_PUT_NAME, 8, 4,parameters);
-   }
-   
-   /**
-    * Turns the checked lookup failure into an Error for use in the static initialiser.
-    */
-   static Class loadClass(String className)
-   {
-      try
-      {
-         return Class.forName(className);
-      }
-      catch(ClassNotFoundException e)
-      {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
    }
 }

@@ -27,9 +27,9 @@ public class IDispatchProxy extends Dispatch implements IDispatch, java.io.Seria
    {
       // The library must be set up before the interface is registered below.
       JIntegraInit.init();
-      targetClass = loadClass("onec.IDispatch");
+      targetClass = IDispatch.class;
       // Registers this class as the wrapper for the plain IDispatch interface id.
-      InterfaceDesc.add(IID,loadClass("onec.IDispatchProxy"),null,0,null);
+      InterfaceDesc.add(IID,IDispatchProxy.class,null,0,null);
    }
    /**
     * Get the version of JIntegra that was used to create this class
@@ -168,20 +168,5 @@ public class IDispatchProxy extends Dispatch implements IDispatch, java.io.Seria
          e.printStackTrace();
       }
       return dispId;
-   }
-   
-   /**
-    * A missing class becomes a NoClassDefFoundError during static initialisation.
-    */
-   static Class loadClass(String className)
-   {
-      try
-      {
-         return Class.forName(className);
-      }
-      catch(ClassNotFoundException e)
-      {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
    }
 }
